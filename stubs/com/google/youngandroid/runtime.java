@@ -257,6 +257,9 @@ public class runtime {
         }
         try {
             Object result = m.invoke(component, args);
+            if (result instanceof Boolean) {
+                return bool((Boolean) result);
+            }
             return result instanceof Float ? (Object) ((Float) result).doubleValue() : result;
         } catch (InvocationTargetException e) {
             throw e.getCause();
