@@ -2254,7 +2254,7 @@ public class Screen1 extends Form {
 
     // presColor$PositionChanged: the preview takes the colour of the hue (0-255 around the colour wheel).
     public Object presColor$PositionChanged(Object thumbPosition) throws Throwable {
-        float hue = ((Number) thumbPosition).floatValue() * 360 / 256;
+        float hue = ((Number) thumbPosition).floatValue() * 360 / 255;
         return runtime.setAndCoerceProperty$Ex(Lit173, Lit174, Color.HSVToColor(new float[] {hue, 1, 1}), Lit149);
     }
 

@@ -46,7 +46,6 @@ public abstract class ScreenTestBase {
     @Before
     public void openLamp() throws Exception {
         lamp = new DatagramSocket(0, InetAddress.getLoopbackAddress());
-        lamp.setSoTimeout(3000);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.start();
     }
@@ -136,16 +135,20 @@ public abstract class ScreenTestBase {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** The next datagram the lamp receives, or null when none comes within a second. */
+    /** The next datagram the lamp receives, or null when none comes within a second (the main looper runs meanwhile). */
     String packet() throws Exception {
         DatagramPacket packet = new DatagramPacket(new byte[1500], 1500);
-        lamp.setSoTimeout(1000);
-        try {
-            lamp.receive(packet);
-        } catch (SocketTimeoutException e) {
-            return null;
+        lamp.setSoTimeout(20);
+        for (int i = 0; i < 50; i++) {
+            idle();
+            try {
+                lamp.receive(packet);
+                return new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8);
+            } catch (SocketTimeoutException e) {
+                // nothing yet
+            }
         }
-        return new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8);
+        return null;
     }
 
     /** Serves body with code at path on the test's HTTP server. */
