@@ -19,10 +19,6 @@ public class LList {
         return new Pair(x1, list2(x2, x3));
     }
 
-    public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
-        return new Pair(x1, list3(x2, x3, x4));
-    }
-
     public Object[] toArray() {
         ArrayList<Object> items = new ArrayList<>();
         for (Object p = this; p instanceof Pair; p = ((Pair) p).cdr) {

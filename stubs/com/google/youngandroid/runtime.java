@@ -65,15 +65,6 @@ public class runtime {
     public static final Procedure yail$Mnlist$Mnset$Mnitem$Ex = primitive(a -> list(a[0]).set(index(a[0], a[1], "Replace list item"), a[2]));
     public static final Procedure yail$Mnlist$Mnremove$Mnitem$Ex = primitive(a -> list(a[0]).remove(index(a[0], a[1], "Remove list item")));
     public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = primitive(a -> list(a[0]).add(a[1]));
-    /** The 1-based position of the first item equal to a[0] in the list a[1], 0 when there is none. */
-    public static final Procedure yail$Mnlist$Mnindex = primitive(a -> {
-        for (int i = 0; i < list(a[1]).size(); i++) {
-            if (isYailEqual(a[0], list(a[1]).get(i))) {
-                return i + 1;
-            }
-        }
-        return 0;
-    });
     public static final Procedure yail$Mnlist$Mnjoin$Mnwith$Mnseparator = primitive(a -> {
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < list(a[0]).size(); i++) {

@@ -28,6 +28,7 @@ public class DawnTest extends ScreenTestBase {
         ((TimePickerDialog) dialog()).updateTime(6, 5);
         press(AlertDialog.BUTTON_POSITIVE);
         assertEquals("06:05", text("time2"));
+        assertEquals(Screen1.list(6, 5), ((java.util.List<?>) screen.global$Mnvar$Mnenvironment.get(Screen1.symbol("g$dawn"))).subList(4, 6));
         view("day2").performClick();
         click("sendDawn");
         assertEquals("LAMP,1,8,0,7,0,1,6,5,0,7,0,0,7,0,0,7,0,0,7,0,0,7,0,20,200", packet());

@@ -18,8 +18,14 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class SettingsTest extends ScreenTestBase {
     @Test
     public void theSavedStateShowsAtStart() throws Exception {
-        start("2,1,2\nHall,Kitchen\n90,2,5,200,1,9,2,8,4,1500,7,22,-3\n");
+        start("2,1,2\nHall,Kitchen\n90,2,5,200,1,9,2,8,4,1500,7,22,-3\n1,6,30,0,7,0,0,7,0,0,7,0,0,7,0,0,7,0,0,7,0,15,99\n"
+                + "3,1,50,60,70,80,2,3\n1,0,200,100,100,0,1,1\n");
         assertEquals("Settings", text("settingsBtn"));
+        assertEquals("06:30", text("time1"));
+        assertEquals(2, ((android.widget.Spinner) view("presetSel")).getCount());
+        assertEquals("Fire", ((android.widget.Spinner) view("effectSel")).getSelectedItem());
+        assertTrue(shown("pbriRow"));
+        assertEquals("60", text("speedBox"));
         assertTrue(((CompoundButton) view("hint")).isChecked());
         assertEquals("Kitchen", ((android.widget.Spinner) view("groupSel")).getSelectedItem());
         assertEquals("90", text("briBox"));
@@ -45,6 +51,16 @@ public class SettingsTest extends ScreenTestBase {
         assertEquals("20", text("durBox"));
         assertEquals(1, ((android.widget.Spinner) view("presetSel")).getCount());
         assertEquals("A", ((android.widget.Spinner) view("groupSel")).getSelectedItem());
+    }
+
+    @Test
+    public void aGroupNameWithCommasAndQuotesSurvivesARestart() throws Exception {
+        start("");
+        click("editGroup");
+        press(AlertDialog.BUTTON_POSITIVE);
+        answer("Hall, \"big\"");
+        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        assertEquals("Hall, \"big\"", ((android.widget.Spinner) view("groupSel")).getSelectedItem());
     }
 
     @Test

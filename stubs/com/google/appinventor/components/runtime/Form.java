@@ -57,8 +57,4 @@ public class Form extends Activity implements Component, ComponentContainer {
     public void Title(String title) {
         setTitle(title);
     }
-
-    public void BackgroundColor(int argb) {
-        root.setBackgroundColor(argb);
-    }
 }

@@ -8,14 +8,12 @@ import java.util.List;
 
 public class ListPicker extends AndroidViewComponent {
     private List<String> items = new ArrayList<>();
-    private String selection = "";
     private int selectionIndex;
 
     public ListPicker(ComponentContainer container) {
         super(container, new android.widget.Button(container.$context()));
         getView().setOnClickListener(v -> new AlertDialog.Builder(container.$context())
                 .setItems(items.toArray(new String[0]), (dialog, i) -> {
-                    selection = items.get(i);
                     selectionIndex = i + 1;
                     EventDispatcher.dispatchEvent(this, "AfterPicking");
                 })
@@ -34,16 +32,8 @@ public class ListPicker extends AndroidViewComponent {
         return csv.isEmpty() ? new ArrayList<>() : Arrays.asList(csv.split(","));
     }
 
-    public void Elements(Object list) {
-        items = strings(list);
-    }
-
     public void ElementsFromString(String csv) {
         items = split(csv);
-    }
-
-    public String Selection() {
-        return selection;
     }
 
     public int SelectionIndex() {

@@ -92,13 +92,6 @@ public class Spinner extends AndroidViewComponent {
         return index > 0 && index <= items.size() ? items.get(index - 1) : "";
     }
 
-    public void Selection(String selection) {
-        int i = items.indexOf(selection);
-        if (i >= 0) {
-            SelectionIndex(i + 1);
-        }
-    }
-
     public int SelectionIndex() {
         return index;
     }
