@@ -58,7 +58,10 @@ public class runtime {
     public static final Procedure yail$Mnequal$Qu = primitive(a -> bool(isYailEqual(a[0], a[1])));
     public static final Procedure yail$Mnnot$Mnequal$Qu = primitive(a -> bool(!isYailEqual(a[0], a[1])));
     public static final Procedure is$Mnnumber$Qu = primitive(a -> bool(coerceToNumber(a[0]) != null));
-    public static final Procedure yail$Mnround = primitive(a -> (int) Math.round(((Number) a[0]).doubleValue()));
+    public static final Procedure yail$Mnround = primitive(a -> {
+        double r = Math.rint(((Number) a[0]).doubleValue());
+        return r == (int) r ? (Object) (int) r : (Object) r;
+    });
     public static final Procedure string$Mncontains = primitive(a -> bool(((String) a[0]).contains((String) a[1])));
     public static final Procedure yail$Mnlist$Mnlength = primitive(a -> list(a[0]).size());
     public static final Procedure yail$Mnlist$Mnget$Mnitem = primitive(a -> list(a[0]).get(index(a[0], a[1], "Select list item")));
@@ -72,16 +75,16 @@ public class runtime {
         }
         return text.toString();
     });
-    /** Each line a row, each comma a new field; a field in double quotes may hold commas and "" for a quote. */
+    /** Each line a row, each comma a new field; a field in double quotes may hold commas, line breaks and "" for a quote. */
     public static final Procedure yail$Mnlist$Mnfrom$Mncsv$Mntable = primitive(a -> {
         List<Object> rows = new ArrayList<>();
+        List<Object> row = new ArrayList<>();
+        StringBuilder field = new StringBuilder();
+        boolean quoted = false;
         for (String line : ((String) a[0]).split("\r?\n")) {
-            if (line.isEmpty()) {
+            if (line.isEmpty() && !quoted) {
                 continue;
             }
-            List<Object> row = new ArrayList<>();
-            StringBuilder field = new StringBuilder();
-            boolean quoted = false;
             for (int i = 0; i < line.length(); i++) {
                 char c = line.charAt(i);
                 if (c == '"' && quoted && i + 1 < line.length() && line.charAt(i + 1) == '"') {
@@ -96,8 +99,14 @@ public class runtime {
                     field.append(c);
                 }
             }
+            if (quoted) {
+                field.append('\n');
+                continue;
+            }
             row.add(field.toString());
             rows.add(row);
+            row = new ArrayList<>();
+            field.setLength(0);
         }
         return rows;
     });
@@ -135,10 +144,10 @@ public class runtime {
         }
         if (x instanceof String) {
             String s = ((String) x).trim();
-            if (s.matches("-?\\d{1,9}")) {
+            if (s.matches("[-+]?\\d{1,9}")) {
                 return Integer.valueOf(s);
             }
-            if (s.matches("-?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?")) {
+            if (s.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?")) {
                 return Double.valueOf(s);
             }
         }

@@ -1429,9 +1429,11 @@ public class Screen1 extends Form {
         return lambda186(index);
     }
 
-    // p$setPreset: stores the editor into its preset, then loads preset index
+    // p$setPreset: stores the editor into its preset, then loads preset index; a field that is no number keeps the old preset
     static Object lambda186(Object index) throws Throwable {
-        call(Lit77);
+        if (call(Lit77) == Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(Lit109, Lit15, get(Lit78), Lit149);
+        }
         set(Lit78, index);
         return call(Lit79);
     }
@@ -2000,9 +2002,11 @@ public class Screen1 extends Form {
         return lambda187();
     }
 
-    // p$addPreset: appends a new preset and edits it
+    // p$addPreset: appends a new preset and edits it, unless a field of the old one is no number
     static Object lambda187() throws Throwable {
-        call(Lit77);
+        if (call(Lit77) == Boolean.FALSE) {
+            return Boolean.FALSE;
+        }
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(call(Lit148), new ArrayList<Object>((List<?>) get(Lit7))), Lit73, "add items to list");
         set(Lit78, size(call(Lit148)));
         call(Lit98);

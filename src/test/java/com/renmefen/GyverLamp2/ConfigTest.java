@@ -94,11 +94,14 @@ public class ConfigTest extends ScreenTestBase {
         start("");
         type("briBox", "300");
         type("gmtBox", "-20");
+        type("curBox", "3000000000");
+        type("fromBox", "+3");
+        type("widthBox", "2.5");
         ((CompoundButton) view("rotSw")).performClick();
         select("lampType", 2);
         click("sendCfg");
-        assertEquals("LAMP,1,6,255,1,10,255,1,5,2,16,16,2000,0,0,-12", packet());
-        assertTrue(savedSettings().contains("\"255\",\"1\",\"10\",\"255\",\"1\",\"5\",\"2\",\"16\",\"16\",\"2000\",\"0\",\"0\",\"-12\""));
+        assertEquals("LAMP,1,6,255,1,10,255,1,5,2,2,16,9999,3,0,-12", packet());
+        assertTrue(savedSettings().contains("\"255\",\"1\",\"10\",\"255\",\"1\",\"5\",\"2\",\"2\",\"16\",\"9999\",\"3\",\"0\",\"-12\""));
     }
 
     @Test

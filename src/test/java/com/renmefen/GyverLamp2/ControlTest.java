@@ -99,5 +99,8 @@ public class ControlTest extends ScreenTestBase {
         assertEquals("LAMP,1,9", packet[0] + "," + packet[1] + "," + packet[2]);
         assertEquals(7, packet.length);
         assertEquals(String.valueOf(now.get(Calendar.DAY_OF_WEEK)), packet[6]);
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        assertNull(packet());
     }
 }

@@ -33,6 +33,11 @@ public class PresetsTest extends ScreenTestBase {
         assertEquals("100", text("speedBox"));
         select("presetSel", 1);
         assertEquals("42", text("speedBox"));
+        type("speedBox", "");
+        select("presetSel", 2);
+        assertEquals("Введите число", toast());
+        assertEquals(0, ((Spinner) view("presetSel")).getSelectedItemPosition());
+        type("speedBox", "42");
         click("delPres");
         assertEquals(1, ((Spinner) view("presetSel")).getCount());
         assertTrue(savedSettings().endsWith("\"1\",\"0\",\"200\",\"100\",\"100\",\"0\",\"1\",\"1\"\n"));
@@ -73,7 +78,8 @@ public class PresetsTest extends ScreenTestBase {
 
     @Test
     public void theColourPreviewTakesTheHue() throws Exception {
-        start("");
+        start("1,0,1\n1\n100,1,10,255,0,5,1,16,16,2000,0,0,3\n0,7,0,0,7,0,0,7,0,0,7,0,0,7,0,0,7,0,0,7,0,20,200\n1,0,200,100,100,170,1,1\n");
+        assertEquals(Color.BLUE, ((ColorDrawable) view("colorView").getBackground()).getColor());
         SeekBar bar = (SeekBar) view("presColor");
         shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 85, true);
         idle();

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +43,7 @@ public abstract class ScreenTestBase {
     DatagramSocket lamp;
     HttpServer server;
     Screen1 screen;
+    ActivityController<Screen1> controller;
 
     @Before
     public void openLamp() throws Exception {
@@ -65,7 +67,8 @@ public abstract class ScreenTestBase {
     /** Writes gl.csv (the connection row, then rows) and starts Screen1. */
     Screen1 start(String rows) throws Exception {
         Files.write(settingsFile().toPath(), (connectionRow() + rows).getBytes(StandardCharsets.UTF_8));
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
         idle();
         return screen;
     }

@@ -54,13 +54,13 @@ public class SettingsTest extends ScreenTestBase {
     }
 
     @Test
-    public void aGroupNameWithCommasAndQuotesSurvivesARestart() throws Exception {
+    public void aGroupNameWithCommasQuotesAndLineBreaksSurvivesARestart() throws Exception {
         start("");
         click("editGroup");
         press(AlertDialog.BUTTON_POSITIVE);
-        answer("Hall, \"big\"");
+        answer("Hall, \"big\"\nroom");
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        assertEquals("Hall, \"big\"", ((android.widget.Spinner) view("groupSel")).getSelectedItem());
+        assertEquals("Hall, \"big\"\nroom", ((android.widget.Spinner) view("groupSel")).getSelectedItem());
     }
 
     @Test

@@ -9,15 +9,21 @@ public class Clock implements Component {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int interval = 1000;
     private boolean enabled;
+    private final Form form;
+    // Stops with its form, as App Inventor's Clock stops when the screen is destroyed.
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
+            if (form.isDestroyed()) {
+                return;
+            }
             handler.postDelayed(this, interval);
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
         }
     };
 
     public Clock(ComponentContainer container) {
+        form = container.$form();
     }
 
     public void TimerInterval(int ms) {

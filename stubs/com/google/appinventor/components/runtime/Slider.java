@@ -17,8 +17,8 @@ public class Slider extends AndroidViewComponent {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (fromUser) {
                     thumb = min + progress;
-                    EventDispatcher.dispatchEvent(Slider.this, "PositionChanged", thumb);
                 }
+                EventDispatcher.dispatchEvent(Slider.this, "PositionChanged", ThumbPosition());
             }
 
             @Override
