@@ -37,7 +37,6 @@ public class Screen1$frame extends ModuleBody {
                 // no result gives it back instead of null.
                 return Values.empty;
             case 22:
-                Screen1 screen1 = this.$main;
                 Component component;
                 // The casts run in argument order. When several arguments are wrong, only the
                 // first is reported, and dispatchEvent is called only after all four have
@@ -51,61 +50,55 @@ public class Screen1$frame extends ModuleBody {
                     // method name. The index is the argument position counted from one.
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is turned into the shared Boolean.TRUE or Boolean.FALSE
                 // constant. Code that compares against Boolean.FALSE by identity, as the
                 // generic-event branch does, therefore sees a false result as false.
-                return screen1.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 23:
-                Screen1 screen12 = this.$main;
-                Component component2;
+                Component genericComponent;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                    genericComponent = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String genericEventName;
                 try {
-                    str3 = (String) obj2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                    genericEventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
-                boolean z;
                 // This is an identity test, not equals. Only the shared Boolean.FALSE object
                 // counts as false. Null, any value that is not a Boolean, and a false Boolean made
                 // with new Boolean(false) all count as true and reach dispatchGenericEvent as
                 // true.
-                if (obj3 == Boolean.FALSE) {
-                    z = false;
-                } else {
-                    z = true;
-                }
-                Object[] objArr2;
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                Object[] genericArgs;
                 try {
-                    objArr2 = (Object[]) obj4;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
+                    genericArgs = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent has no result, so this branch returns Values.empty.
                 // dispatchEvent, by contrast, reports a boolean.
-                screen12.dispatchGenericEvent(component2, str3, z, objArr2);
+                this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                 return Values.empty;
             case 729:
                 // These four-argument event handlers get their arguments untyped. Neither match4
@@ -209,41 +202,38 @@ public class Screen1$frame extends ModuleBody {
                 // selector 8, null included.
                 return this.$main.getSimpleName(obj);
             case 9:
-                Screen1 screen1 = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                screen1.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             case 10:
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 12:
-                Screen1 screen12 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 // This is the one-argument form of lookup-in-form-environment. The two-argument
                 // form uses the same selector 12 in apply2 and also passes its second argument
                 // through. Changing selector 12 in one switch means changing it in both.
-                return screen12.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 14:
-                Screen1 screen13 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The boolean is turned into the shared Boolean constants, so identity comparisons
                 // against Boolean.TRUE or Boolean.FALSE hold for this result.
-                return screen13.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 19:
                 // The argument is stored or used as given. Neither match1 nor this branch tests
                 // its type.
@@ -790,7 +780,6 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 11:
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -798,28 +787,26 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
                 // The value bound to the symbol may be of any type and is not checked here.
-                screen1.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 12:
-                Screen1 screen12 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 // This is the two-argument form of the lookup that also has a one-argument form at
                 // selector 12 in apply1.
-                return screen12.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 15:
-                Screen1 screen13 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                screen13.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 16:
                 // Both arguments go through unchecked; match2 accepts them without tests as well.
