@@ -32,8 +32,8 @@ import kawa.standard.Scheme;
 
 /**
  * The app's one screen, a remote for LED lamps on the local network, as App Inventor compiles it
- * through Kawa. $define registers the globals and procedures (section 1, selectors 25-219), the
- * components with the initializers of their designer properties (section 2, selectors 221-727)
+ * through Kawa. $define registers the globals and procedures (selectors 25-219), the components
+ * with the initializers of their designer properties (selectors 221-727)
  * and the event handlers, each reached through a ModuleMethod of Screen1$frame, then creates
  * them. Every procedure and component initializer has a REPL twin that calls its APK twin; the
  * runtime's REPL flag picks the set that $define registers. Packets go out as UDP text
@@ -272,10 +272,10 @@ public class Screen1 extends Form {
     static final String[] MACHINERY = {"get-simple-name", "onCreate", "android-log-form", "add-to-form-environment", "lookup-in-form-environment", "", "is-bound-in-form-environment", "add-to-global-var-environment", "add-to-events", "add-to-components", "add-to-global-vars", "add-to-form-do-after-creation", "send-error", "process-exception", "dispatchEvent", "dispatchGenericEvent", "lookup-handler", "", "$define"};
 
     /**
-     * Section 1: a global and the selector of its initializer, or a procedure and the selectors
-     * of its REPL twin, APK twin and thunk; registered and initialized in this order.
+     * A global and the selector of its initializer, or a procedure and the selectors of its REPL
+     * twin, APK twin and thunk; registered and initialized in this order.
      */
-    static final String[] SECTION1 = {
+    static final String[] GLOBALS_AND_PROCEDURES = {
             "g$ip 25", "g$port 27", "g$apIp 28", "g$versionUrl 29", "g$firmwareUrl 30", "g$guideUrl 31",
             "g$version 32", "g$lang 33", "g$hint 34", "g$group 35", "g$groups 36", "g$config 37",
             "g$dawn 38", "g$defPreset 39", "g$presets 40", "g$preset 41", "g$texts 42", "g$hintButtons 43",
@@ -782,7 +782,7 @@ public class Screen1 extends Form {
             }
         }
         addToFormEnvironment(Lit1, this);
-        for (String entry : SECTION1) {
+        for (String entry : GLOBALS_AND_PROCEDURES) {
             String[] f = entry.split(" ");
             if (f.length == 2) {
                 addToGlobalVars(symbol(f[0]), procedures[Integer.parseInt(f[1])]);
@@ -904,7 +904,7 @@ public class Screen1 extends Form {
         String[] f = COMPONENTS[k - 1].split(" ");
         for (int i = 3; i < f.length; i++) {
             String[] property = f[i].split("=", 2);
-            Object value = property[1].startsWith("0x") ? (Object) (int) Long.parseLong(property[1].substring(2), 16) : property[1];
+            Object value = property[1].startsWith("0x") ? (int) Long.parseLong(property[1].substring(2), 16) : property[1];
             runtime.setAndCoerceProperty$Ex(symbol(f[0]), symbol(property[0]), value, Lit6);
         }
         return Values.empty;

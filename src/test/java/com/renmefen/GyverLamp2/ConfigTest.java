@@ -10,7 +10,7 @@ import android.widget.CompoundButton;
 
 import org.junit.Test;
 
-/** Issue 5: the config panel and the service menu. */
+/** The config panel and the service menu. */
 public class ConfigTest extends ScreenTestBase {
     void service(int item) {
         click("service");

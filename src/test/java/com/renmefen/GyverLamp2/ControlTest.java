@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 4: groups and lamp control, each read as the datagram the lamp received. */
+/** Groups and lamp control, each read as the datagram the lamp received. */
 public class ControlTest extends ScreenTestBase {
     @Test
     public void theSelectedGroupIsInEveryPacket() throws Exception {

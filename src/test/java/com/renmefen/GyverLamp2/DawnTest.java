@@ -10,7 +10,7 @@ import android.app.TimePickerDialog;
 
 import org.junit.Test;
 
-/** Issue 7: the dawn panel. */
+/** The dawn panel. */
 public class DawnTest extends ScreenTestBase {
     @Test
     public void theDawnButtonShowsItsPanelOnly() throws Exception {

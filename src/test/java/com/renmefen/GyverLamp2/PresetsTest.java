@@ -12,7 +12,7 @@ import android.widget.Spinner;
 
 import org.junit.Test;
 
-/** Issue 6: the presets panel. */
+/** The presets panel. */
 public class PresetsTest extends ScreenTestBase {
     @Test
     public void thePresetsButtonShowsItsPanelOnly() throws Exception {

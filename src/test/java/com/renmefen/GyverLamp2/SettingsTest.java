@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Issue 3: the settings file, the settings panel, language, hints, reset, guide, version check. */
+/** The settings file, the settings panel, language, hints, reset, guide, version check. */
 public class SettingsTest extends ScreenTestBase {
     @Test
     public void theSavedStateShowsAtStart() throws Exception {

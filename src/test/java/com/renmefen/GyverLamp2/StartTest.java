@@ -16,7 +16,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Issue 2: Screen1 starts, its form machinery dispatches, its runtime refuses bad calls. */
+/** Screen1 starts, its form machinery dispatches, its runtime refuses bad calls. */
 public class StartTest extends ScreenTestBase {
     @Test
     public void startsWithItsComponents() throws Exception {
