@@ -45,7 +45,7 @@ public class runtime {
         return (List<Object>) list;
     }
 
-    /** The 1-based index checked against the list, or the "Invalid list operation" error. */
+    /** The 0-based position of a 1-based index checked against the list, or the "Invalid list operation" error. */
     private static int index(Object list, Object index, String operation) {
         int i = ((Number) index).intValue();
         if (i < 1 || i > list(list).size()) {
@@ -260,7 +260,7 @@ public class runtime {
             if (result instanceof Boolean) {
                 return bool((Boolean) result);
             }
-            return result instanceof Float ? (Object) ((Float) result).doubleValue() : result;
+            return result instanceof Float ? ((Float) result).doubleValue() : result;
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.CompoundButton;
-
 import org.junit.Test;
 
 /** The config panel and the service menu. */
@@ -97,7 +95,7 @@ public class ConfigTest extends ScreenTestBase {
         type("curBox", "3000000000");
         type("fromBox", "+3");
         type("widthBox", "2.5");
-        ((CompoundButton) view("rotSw")).performClick();
+        view("rotSw").performClick();
         select("lampType", 2);
         click("sendCfg");
         assertEquals("LAMP,1,6,255,1,10,255,1,5,2,2,16,9999,3,0,-12", packet());

@@ -81,7 +81,7 @@ public class ControlTest extends ScreenTestBase {
 
     @Test
     public void presetsAreSwitched() throws Exception {
-        start("\n\n\n\n1,0,200,100,100,0,1,1\n2,0,200,100,100,0,1,1\n".replace("\n\n\n\n", "1,0,1\n1\n100,1,10,255,0,5,1,16,16,2000,0,0,3\n0,7,0,0,7,0,0,7,0,0,7,0,0,7,0,0,7,0,0,7,0,20,200\n"));
+        start("1,0,1\n1\n100,1,10,255,0,5,1,16,16,2000,0,0,3\n0,7,0,0,7,0,0,7,0,0,7,0,0,7,0,0,7,0,0,7,0,20,200\n1,0,200,100,100,0,1,1\n2,0,200,100,100,0,1,1\n");
         select("sendPreset", 2);
         assertEquals("LAMP,1,1,2", packet());
         click("prevPres");
@@ -95,10 +95,10 @@ public class ControlTest extends ScreenTestBase {
         start("");
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         Calendar now = Calendar.getInstance();
-        String[] packet = packet().split(",");
-        assertEquals("LAMP,1,9", packet[0] + "," + packet[1] + "," + packet[2]);
-        assertEquals(7, packet.length);
-        assertEquals(String.valueOf(now.get(Calendar.DAY_OF_WEEK)), packet[6]);
+        String[] fields = packet().split(",");
+        assertEquals("LAMP,1,9", fields[0] + "," + fields[1] + "," + fields[2]);
+        assertEquals(7, fields.length);
+        assertEquals(String.valueOf(now.get(Calendar.DAY_OF_WEEK)), fields[6]);
         controller.pause().stop().destroy();
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         assertNull(packet());

@@ -46,14 +46,14 @@ public abstract class ScreenTestBase {
     ActivityController<Screen1> controller;
 
     @Before
-    public void openLamp() throws Exception {
+    public void openLampAndServer() throws Exception {
         lamp = new DatagramSocket(0, InetAddress.getLoopbackAddress());
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.start();
     }
 
     @After
-    public void closeLamp() {
+    public void closeLampAndServer() {
         lamp.close();
         server.stop(0);
     }
@@ -65,12 +65,11 @@ public abstract class ScreenTestBase {
     }
 
     /** Writes gl.csv (the connection row, then rows) and starts Screen1. */
-    Screen1 start(String rows) throws Exception {
+    void start(String rows) throws Exception {
         Files.write(settingsFile().toPath(), (connectionRow() + rows).getBytes(StandardCharsets.UTF_8));
         controller = Robolectric.buildActivity(Screen1.class).setup();
         screen = controller.get();
         idle();
-        return screen;
     }
 
     static File settingsFile() {

@@ -86,7 +86,7 @@ public class SettingsTest extends ScreenTestBase {
     @Test
     public void inHintModeAButtonShowsItsHint() throws Exception {
         start("2,0,1\n");
-        ((CompoundButton) view("hint")).performClick();
+        view("hint").performClick();
         idle();
         assertTrue(savedSettings().contains("\"2\",\"1\",\"1\""));
         click("btn_on");

@@ -16,8 +16,8 @@ public class Form extends Activity implements Component, ComponentContainer {
     }
 
     @Override
-    protected void onCreate(Bundle b) {
-        super.onCreate(b);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         activeForm = this;
         root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);

@@ -34,8 +34,8 @@ public class Web implements Component {
                     InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
                     String body = "";
                     if (in != null) {
-                        try (InputStream stream = in) {
-                            body = new String(stream.readAllBytes(), StandardCharsets.UTF_8);
+                        try (in) {
+                            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
                         }
                     }
                     String text = body;
