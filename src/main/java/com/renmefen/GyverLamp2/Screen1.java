@@ -255,18 +255,20 @@ public class Screen1 extends Form {
             + "000000000000000000000000000000000000000000000001111110001441";
 
     /** The event handlers: selector, component, event. */
-    static final String EVENTS = "136 any$Button Click,144 any$TimePicker AfterTimeSet,220 Screen1 Initialize,227 settingsBtn Clic"
-            + "k,254 langSel AfterSelecting,275 hint Changed,280 resetBtn Click,283 guideBtn Click,288 checkVer"
-            + "sion Click,301 editGroup Click,304 groupSel AfterSelecting,309 btn_off Click,312 btn_on Click,31"
-            + "5 turnoffTmrBtn Click,322 sendPreset AfterSelecting,327 prevPres Click,330 nextPres Click,339 cf"
-            + "gBtn Click,352 service AfterPicking,379 adcMode AfterSelecting,386 briMin Click,393 briMax Click"
-            + ",408 rotSw Changed,439 lampType AfterSelecting,486 sendCfg Click,495 effBtn Click,506 presetSel "
-            + "AfterSelecting,511 addPres Click,514 delPres Click,525 effectSel AfterSelecting,538 custbrightSw"
-            + " Changed,559 soundMode AfterSelecting,568 soundReact AfterSelecting,619 presColor PositionChange"
-            + "d,632 sendPres Click,641 dawnBtn Click,712 sendDawn Click,719 resetAllNotif AfterChoosing,720 gr"
-            + "oupNameNotif AfterTextInput,721 groupSetNotif AfterChoosing,722 groupSetNotif AfterTextInput,724"
-            + " File1 GotText,727 Clock1 Timer,728 setWiFiNotif AfterTextInput,729 checkFirmware GotText,730 ne"
-            + "wFirmware GotText,731 turnoffTimer AfterTextInput";
+    static final String EVENTS = "136 any$Button Click,144 any$TimePicker AfterTimeSet,220 Screen1 Initialize,"
+            + "227 settingsBtn Click,254 langSel AfterSelecting,275 hint Changed,280 resetBtn Click,"
+            + "283 guideBtn Click,288 checkVersion Click,301 editGroup Click,304 groupSel AfterSelecting,"
+            + "309 btn_off Click,312 btn_on Click,315 turnoffTmrBtn Click,322 sendPreset AfterSelecting,"
+            + "327 prevPres Click,330 nextPres Click,339 cfgBtn Click,352 service AfterPicking,"
+            + "379 adcMode AfterSelecting,386 briMin Click,393 briMax Click,408 rotSw Changed,"
+            + "439 lampType AfterSelecting,486 sendCfg Click,495 effBtn Click,506 presetSel AfterSelecting,"
+            + "511 addPres Click,514 delPres Click,525 effectSel AfterSelecting,538 custbrightSw Changed,"
+            + "559 soundMode AfterSelecting,568 soundReact AfterSelecting,619 presColor PositionChanged,"
+            + "632 sendPres Click,641 dawnBtn Click,712 sendDawn Click,719 resetAllNotif AfterChoosing,"
+            + "720 groupNameNotif AfterTextInput,721 groupSetNotif AfterChoosing,"
+            + "722 groupSetNotif AfterTextInput,724 File1 GotText,727 Clock1 Timer,"
+            + "728 setWiFiNotif AfterTextInput,729 checkFirmware GotText,730 newFirmware GotText,"
+            + "731 turnoffTimer AfterTextInput";
 
     /** The Scheme names of the form machinery, selectors 8 to 26. */
     static final String[] MACHINERY = {"get-simple-name", "onCreate", "android-log-form", "add-to-form-environment", "lookup-in-form-environment", "", "is-bound-in-form-environment", "add-to-global-var-environment", "add-to-events", "add-to-components", "add-to-global-vars", "add-to-form-do-after-creation", "send-error", "process-exception", "dispatchEvent", "dispatchGenericEvent", "lookup-handler", "", "$define"};
